@@ -206,7 +206,7 @@ public class WebViewLauncher {
         return this.url;
     }
 
-    private String md5Hex(String img){
+    public static String md5Hex(String img){
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(img.getBytes());
             StringBuilder stringBuilder = new StringBuilder();

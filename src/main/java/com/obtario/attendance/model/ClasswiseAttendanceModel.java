@@ -1,0 +1,4 @@
+package com.obtario.attendance.model;
+
+public class ClasswiseAttendanceModel {
+}

@@ -1,0 +1,4 @@
+package com.obtario.hostel.model;
+
+public class HostelUserDataFile {
+}

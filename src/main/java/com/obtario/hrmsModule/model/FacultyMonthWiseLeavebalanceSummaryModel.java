@@ -1,0 +1,4 @@
+package com.obtario.hrmsModule.model;
+
+public class FacultyMonthWiseLeavebalanceSummaryModel {
+}

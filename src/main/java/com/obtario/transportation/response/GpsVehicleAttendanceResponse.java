@@ -1,0 +1,4 @@
+package com.obtario.transportation.response;
+
+public class GpsVehicleAttendanceResponse {
+}

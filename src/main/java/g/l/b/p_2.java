@@ -1,0 +1,4 @@
+package g.l.b;
+
+public class p_2 {
+}
