@@ -104,6 +104,14 @@ public class GenericWebViewActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (customTabsConnection != null) {
+            unbindService(customTabsConnection);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

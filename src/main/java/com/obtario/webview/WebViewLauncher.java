@@ -36,7 +36,7 @@ public class WebViewLauncher {
 
     //Add Grievance
     public String getComplaintUrl(){
-        url = "https://school-portal.example/complaint_webview/add_grievance?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + a.a("countryId", "") + "&institute_user_id=" + a.a("institute_user_id", "0") + "&user_name=" + AppUtils.session.getUserName();
+        url = "https://school-portal.example/complaint_webview/add_grievance?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + a.a("countryId", "") + "&institute_user_id=" + a.a("institute_user_id", "0") + "&user_name=" + AppUtils.encode(AppUtils.session.getUserName());
         return url;
     }
 
@@ -73,7 +73,7 @@ public class WebViewLauncher {
 
     //Pay Fees
     public String getPayFeesUrl(){
-        url = "http://fees-portal.example/webview/payment/" + a.a("institute_id","") + "/" + a.a("userId1","");
+        url = "https://fees-portal.example/webview/payment/" + a.a("institute_id","") + "/" + a.a("userId1","");
         return url;
     }
 

@@ -129,7 +129,7 @@ public class WebViewLauncherTest {
 
     @Test
     public void payFees() {
-        assertScreen("http://fees-portal.example/webview/payment/11/66", R.string.pay_fees, open(6, ""));
+        assertScreen("https://fees-portal.example/webview/payment/11/66", R.string.pay_fees, open(6, ""));
     }
 
     @Test
