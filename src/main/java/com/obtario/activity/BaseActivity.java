@@ -2,10 +2,9 @@ package com.obtario.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
-import d.b.k.e;
-
-public class BaseActivity extends e {
+public class BaseActivity extends AppCompatActivity {
 
     protected Activity mActivity;
 

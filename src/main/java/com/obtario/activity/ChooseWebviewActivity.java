@@ -15,7 +15,7 @@ public class ChooseWebviewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_result_report_card);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getIntent().getStringExtra("toolBarTitle"));
 
         ProgressBar progressBar = findViewById(R.id.progressBarLibrary);

@@ -10,12 +10,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import android.support.customtabs.CustomTabsCallback;
+import android.support.customtabs.CustomTabsClient;
+import android.support.customtabs.CustomTabsIntent;
+import android.support.customtabs.CustomTabsServiceConnection;
+import android.support.customtabs.CustomTabsSession;
+
 import com.myclasscampus.obtario.R;
 import com.obtario.activity.BaseActivity;
-
-import d.c.b.c_2;
-import d.c.b.d_2;
-import d.c.b.e_2;
 
 public class GenericWebViewActivity extends BaseActivity {
 
@@ -28,23 +30,23 @@ public class GenericWebViewActivity extends BaseActivity {
     private ProgressBar progressBar;
     private ImageView noInternetImage;
     private TextView noInternetText;
-    e_2 customTabsSession;
-    c_2 customTabsIntent;
+    CustomTabsSession customTabsSession;
+    CustomTabsIntent customTabsIntent;
 
-    d_2 customTabsConnection;
-    d.c.b.b customTabsClient;
+    CustomTabsServiceConnection customTabsConnection;
+    CustomTabsClient customTabsClient;
 
     private void openInCustomTab(String url) {
         try {
 
             String customTabPackage = "com.android.chrome";
 
-            customTabsConnection = new d_2() {
+            customTabsConnection = new CustomTabsServiceConnection() {
                 @Override
-                public void a(ComponentName componentName, d.c.b.b customTabsClient) {
+                public void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
                     GenericWebViewActivity.this.customTabsClient = customTabsClient;
 
-                    customTabsSession = GenericWebViewActivity.this.customTabsClient.a(new d.c.b.a());
+                    customTabsSession = GenericWebViewActivity.this.customTabsClient.newSession(new CustomTabsCallback());
                 }
 
                 @Override
@@ -53,13 +55,13 @@ public class GenericWebViewActivity extends BaseActivity {
                 }
             };
 
-            d.c.b.b.a(this, customTabPackage, customTabsConnection);
+            CustomTabsClient.bindCustomTabsService(this, customTabPackage, customTabsConnection);
 
-            c_2.a builder = new c_2.a(customTabsSession);
-            builder.a(true);
-            builder.a(getResources().getColor(R.color.primary));
-            customTabsIntent = builder.a();
-            customTabsIntent.a(mActivity, Uri.parse(url));
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(customTabsSession);
+            builder.setShowTitle(true);
+            builder.setToolbarColor(getResources().getColor(R.color.primary));
+            customTabsIntent = builder.build();
+            customTabsIntent.launchUrl(mActivity, Uri.parse(url));
 
 
         } catch (Exception e) {
@@ -68,8 +70,8 @@ public class GenericWebViewActivity extends BaseActivity {
     }
 
     private void initialization() {
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.createInquiry);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.createInquiry);
 
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");

@@ -88,7 +88,7 @@ public class WebViewLauncherTest {
 
         WebView webView = screen.findViewById(R.id.webViewExamResultReport);
         assertEquals(intent.getStringExtra("webUrl"), shadowOf(webView).getLastLoadedUrl());
-        assertEquals(app.getString(R.string.collect_fees), screen.getActionBar().getTitle());
+        assertEquals(app.getString(R.string.collect_fees), screen.getSupportActionBar().getTitle());
 
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
