@@ -2,13 +2,13 @@ package com.obtario;
 
 import android.app.Application;
 
-import g.h.a.a;
+import com.obtario.common.Prefs;
 
 public class ObtarioApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        a.a(this);
+        Prefs.init(this);
     }
 }

@@ -6,10 +6,9 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.obtario.common.Prefs;
+import com.obtario.model.Classroom;
 import com.obtario.webview.WebViewLauncher;
-
-import g.h.a.a;
-import g.l.b.s;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -21,7 +20,7 @@ public class AppUtils {
     public static final Browser browser = new Browser();
 
     public static String getToken() {
-        return a.a("token", "");
+        return Prefs.getString("token", "");
     }
 
     public static String createToken(String text) {
@@ -39,11 +38,11 @@ public class AppUtils {
     public static class Session {
 
         public String getInstituteId() {
-            return a.a("institute_id", "0");
+            return Prefs.getString("institute_id", "0");
         }
 
         public String getInstituteUserId() {
-            return a.a("institute_user_id", "0");
+            return Prefs.getString("institute_user_id", "0");
         }
 
         public String getLoginUserId() {
@@ -51,19 +50,19 @@ public class AppUtils {
         }
 
         public String getUserId() {
-            return a.a("user112", "");
+            return Prefs.getString("user112", "");
         }
 
         public String getYearId() {
-            return String.valueOf(a.a("selected_year_id", 0));
+            return String.valueOf(Prefs.getInt("selected_year_id", 0));
         }
 
         public String getDepartmentId() {
-            return String.valueOf(a.a("selected_dept_id", 0));
+            return String.valueOf(Prefs.getInt("selected_dept_id", 0));
         }
 
         public String getUserName() {
-            return a.a("user_name", "");
+            return Prefs.getString("user_name", "");
         }
 
         public boolean hasSelectedStudent() {
@@ -71,15 +70,15 @@ public class AppUtils {
         }
 
         public String getSelectedStudentId() {
-            return a.a("selected_student_id", "");
+            return Prefs.getString("selected_student_id", "");
         }
 
         public String getStudentId() {
-            return a.a("student_id", "");
+            return Prefs.getString("student_id", "");
         }
 
-        public List<s> getClassrooms() {
-            return new Gson().fromJson(a.a("classrooms", "[]"), new TypeToken<List<s>>() {}.getType());
+        public List<Classroom> getClassrooms() {
+            return new Gson().fromJson(Prefs.getString("classrooms", "[]"), new TypeToken<List<Classroom>>() {}.getType());
         }
     }
 

@@ -1,10 +1,8 @@
 package com.obtario.common;
 
-import g.h.a.a;
-
 public class DeviceUtils {
 
     public static String getTokenSalt() {
-        return a.a("token_salt", "");
+        return Prefs.getString("token_salt", "");
     }
 }

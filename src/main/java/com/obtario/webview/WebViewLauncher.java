@@ -9,10 +9,9 @@ import com.myclasscampus.obtario.R;
 import com.obtario.Utils.AppUtils;
 import com.obtario.activity.ChooseWebviewActivity;
 import com.obtario.common.DeviceUtils;
+import com.obtario.common.Prefs;
+import com.obtario.model.Classroom;
 import com.obtario.model.InquiryListModel;
-
-import g.h.a.a;
-import g.l.b.s;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -29,25 +28,25 @@ public class WebViewLauncher {
 
     //Add New User
     public String getUserUrl(){
-        String text = a.a("institute_id", "0") + a.a("selected_dept_id", 0) + a.a("selected_year_id", 0) + a.a("institute_user_id", "0") + DeviceUtils.getTokenSalt();
-        url = "https://school-portal.example/webView/user?i_id=" + a.a("institute_id", "0") + "&d_id=" + a.a("selected_dept_id", 0) + "&y_id=" + a.a("selected_year_id", 0) + "&i_user_id=" + a.a("institute_user_id", "0") + "&token=" + md5Hex(text);
+        String text = Prefs.getString("institute_id", "0") + Prefs.getInt("selected_dept_id", 0) + Prefs.getInt("selected_year_id", 0) + Prefs.getString("institute_user_id", "0") + DeviceUtils.getTokenSalt();
+        url = "https://school-portal.example/webView/user?i_id=" + Prefs.getString("institute_id", "0") + "&d_id=" + Prefs.getInt("selected_dept_id", 0) + "&y_id=" + Prefs.getInt("selected_year_id", 0) + "&i_user_id=" + Prefs.getString("institute_user_id", "0") + "&token=" + md5Hex(text);
         return url;
     }
 
     //Add Grievance
     public String getComplaintUrl(){
-        url = "https://school-portal.example/complaint_webview/add_grievance?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + a.a("countryId", "") + "&institute_user_id=" + a.a("institute_user_id", "0") + "&user_name=" + AppUtils.encode(AppUtils.session.getUserName());
+        url = "https://school-portal.example/complaint_webview/add_grievance?institute_id=" + Prefs.getString("institute_id", "0") + "&user_id=" + Prefs.getString("user112", "") + "&year_id=" + Prefs.getInt("selected_year_id", 0) + "&department_id=" + Prefs.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken() + "&country_id=" + Prefs.getString("countryId", "") + "&institute_user_id=" + Prefs.getString("institute_user_id", "0") + "&user_name=" + AppUtils.encode(AppUtils.session.getUserName());
         return url;
     }
 
     //Collect Fees
     public String getPaymentUrl(){
-        url = "https://school-portal.example/wv/feemanager/payment?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
+        url = "https://school-portal.example/wv/feemanager/payment?institute_id=" + Prefs.getString("institute_id", "0") + "&user_id=" + Prefs.getString("user112", "") + "&year_id=" + Prefs.getInt("selected_year_id", 0) + "&department_id=" + Prefs.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
         return url;
     }
 
     public String getFeeReportUrl(){
-        url = "https://school-portal.example/wv/feemanager/report?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
+        url = "https://school-portal.example/wv/feemanager/report?institute_id=" + Prefs.getString("institute_id", "0") + "&user_id=" + Prefs.getString("user112", "") + "&year_id=" + Prefs.getInt("selected_year_id", 0) + "&department_id=" + Prefs.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
         return url;
     }
 
@@ -66,14 +65,14 @@ public class WebViewLauncher {
 
     //Book Request
     public String getBookRequestUrl(){
-        String text = a.a("institute_id", "0") + a.a("selected_dept_id", 0) + a.a("selected_year_id", 0) + a.a("institute_user_id", "0") + a.a("user112", "") + DeviceUtils.getTokenSalt();
-        url = "https://school-portal.example/librarymnt/book_request/app-request-book?department_id=" +a.a("selected_dept_id", 0) + "&i_id=" + a.a("institute_id", "0") + "&i_user_id=" + a.a("institute_user_id", "0") + "&token=" + md5Hex(text) + "&user_id=" + a.a("user112","0") + "&year_id=" + a.a("selected_year_id", 0);
+        String text = Prefs.getString("institute_id", "0") + Prefs.getInt("selected_dept_id", 0) + Prefs.getInt("selected_year_id", 0) + Prefs.getString("institute_user_id", "0") + Prefs.getString("user112", "") + DeviceUtils.getTokenSalt();
+        url = "https://school-portal.example/librarymnt/book_request/app-request-book?department_id=" +Prefs.getInt("selected_dept_id", 0) + "&i_id=" + Prefs.getString("institute_id", "0") + "&i_user_id=" + Prefs.getString("institute_user_id", "0") + "&token=" + md5Hex(text) + "&user_id=" + Prefs.getString("user112", "0") + "&year_id=" + Prefs.getInt("selected_year_id", 0);
         return url;
     }
 
     //Pay Fees
     public String getPayFeesUrl(){
-        url = "https://fees-portal.example/webview/payment/" + a.a("institute_id","") + "/" + a.a("userId1","");
+        url = "https://fees-portal.example/webview/payment/" + Prefs.getString("institute_id", "") + "/" + Prefs.getString("userId1", "");
         return url;
     }
 
@@ -202,7 +201,7 @@ public class WebViewLauncher {
     }
 
     public String getAddRemarksUrl(String url){
-        this.url = "https://school-portal.example/"+url+"?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
+        this.url = "https://school-portal.example/"+url+"?institute_id=" + Prefs.getString("institute_id", "0") + "&user_id=" + Prefs.getString("user112", "") + "&year_id=" + Prefs.getInt("selected_year_id", 0) + "&department_id=" + Prefs.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
         return this.url;
     }
 
@@ -235,9 +234,9 @@ public class WebViewLauncher {
 
             List<Integer> standardListFinal = new ArrayList<>();
             List<Integer> classListFinal = new ArrayList<>();
-            for (s classes : AppUtils.session.getClassrooms()) {
-                classListFinal.add(classes.u5());
-                standardListFinal.add(classes.x5());
+            for (Classroom classroom : AppUtils.session.getClassrooms()) {
+                classListFinal.add(classroom.getClassroomId());
+                standardListFinal.add(classroom.getStandardId());
             }
             webUrl = classListFinal.toString().trim().replace("[", "").replace("]", "");
             webUrl = AppUtils.encode(webUrl);
@@ -487,7 +486,7 @@ public class WebViewLauncher {
     }
 
     public String getEditRemarksUrl(String url){
-        this.url = "https://school-portal.example/" + url + "?institute_id=" + a.a("institute_id", "0") + "&user_id=" + a.a("user112", "") + "&year_id=" + a.a("selected_year_id", 0) + "&department_id=" + a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
+        this.url = "https://school-portal.example/" + url + "?institute_id=" + Prefs.getString("institute_id", "0") + "&user_id=" + Prefs.getString("user112", "") + "&year_id=" + Prefs.getInt("selected_year_id", 0) + "&department_id=" + Prefs.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken();
         return this.url;
     }
 

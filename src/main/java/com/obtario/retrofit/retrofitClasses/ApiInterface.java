@@ -40,6 +40,7 @@ import com.obtario.model.AnnouncementLikeStatusModel;
 import com.obtario.model.AnnouncementLikeViewModel;
 import com.obtario.model.AnnouncementListModel;
 import com.obtario.model.AnnouncementUserCountModel;
+import com.obtario.model.AudienceOfflineDataModel;
 import com.obtario.model.AttendanceSyncData;
 import com.obtario.model.AuthenticationCountryListModel;
 import com.obtario.model.AuthenticationLoginDataModel;
@@ -125,8 +126,6 @@ import com.obtario.model.VoiceMessageListModel;
 import com.obtario.model.WalletCollectionCenter;
 import com.obtario.model.WalletTransactionList;
 import com.obtario.transportation.response.GpsVehicleAttendanceResponse;
-
-import g.l.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1838,11 +1837,11 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://portal.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String instituteId,
-                                     @Field("year_id") String year_id,
-                                     @Field("user_id") String user_id,
-                                     @Field("department_id") String department_id,
-                                     @Field("standard_id") String standard_id
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String instituteId,
+                                                          @Field("year_id") String year_id,
+                                                          @Field("user_id") String user_id,
+                                                          @Field("department_id") String department_id,
+                                                          @Field("standard_id") String standard_id
     );
 
     @FormUrlEncoded

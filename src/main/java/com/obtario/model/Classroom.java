@@ -1,15 +1,15 @@
-package g.l.b;
+package com.obtario.model;
 
-public class s {
+public class Classroom {
 
     private int classroom_id;
     private int standard_id;
 
-    public int u5() {
+    public int getClassroomId() {
         return classroom_id;
     }
 
-    public int x5() {
+    public int getStandardId() {
         return standard_id;
     }
 }

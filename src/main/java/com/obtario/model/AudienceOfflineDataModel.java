@@ -1,0 +1,4 @@
+package com.obtario.model;
+
+public class AudienceOfflineDataModel {
+}

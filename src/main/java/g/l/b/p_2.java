@@ -1,4 +1,0 @@
-package g.l.b;
-
-public class p_2 {
-}
