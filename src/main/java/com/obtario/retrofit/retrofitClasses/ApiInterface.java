@@ -163,23 +163,18 @@ public interface ApiInterface {
 
 
     /**
-     * Relative path, resolved against the Retrofit base URL. The parameter named announcementId
-     * fills institute_id.
+     * Relative path, resolved against the Retrofit base URL.
      */
     @FormUrlEncoded
     @POST("chat/topic_category")
-    Call<ChatTopicCategory> getTopicCategory(@Field("institute_id") String announcementId,
+    Call<ChatTopicCategory> getTopicCategory(@Field("institute_id") String instituteId,
                                              @Field("year_id") String yearId
     );
 
-    /**
-     * The fields are named by the annotations: the first argument (announcementId) is sent as
-     * institute_user_id, and the second (id) as announcement_id.
-     */
     @FormUrlEncoded
     @POST("https://portal.example/api/announcement/delete_announcement")
-    Call<AnnouncementDeleteModel> getAnnouncementDeleteStatus(@Field("institute_user_id") String announcementId,
-                                                              @Field("announcement_id") String id
+    Call<AnnouncementDeleteModel> getAnnouncementDeleteStatus(@Field("institute_user_id") String instituteUserId,
+                                                              @Field("announcement_id") String announcementId
     );
 
     @GET("https://chat.portal.example:4000/chooseServer?det=other")
@@ -188,14 +183,13 @@ public interface ApiInterface {
     );
 
     /**
-     * offset and limit are Strings here, so a null one is dropped instead of being sent as 0. The
-     * parameter offerSet fills offset.
+     * offset and limit are Strings here, so a null one is dropped instead of being sent as 0.
      */
     @FormUrlEncoded
     @POST("https://portal.example/api/announcement/get_like_users")
     Call<AnnouncementLikeViewModel> getAnnouncementLikeViewListing(@Field("announcement_id") String announcementId,
                                                                    @Field("type") String notifyTypeList,
-                                                                   @Field("offset") String offerSet,
+                                                                   @Field("offset") String offset,
                                                                    @Field("limit") String limit
     );
 
@@ -256,13 +250,13 @@ public interface ApiInterface {
     );
 
     /**
-     * The annotation decides the field: instituteId fills user_id, classIds fills standard_id and
-     * examType fills status. subject_ids and classroom_ids are single Strings, so several ids must
-     * already be joined by the caller.
+     * The annotation decides the field: classIds fills standard_id and examType fills status.
+     * subject_ids and classroom_ids are single Strings, so several ids must already be joined by the
+     * caller.
      */
     @FormUrlEncoded
     @POST("https://portal.example/api/examscheduler_new/calendar/exam_list")
-    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String instituteId,
+    Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String userId,
                                                                 @Field("inst_user_id") String institute_user_id,
                                                                 @Field("i_id") String i_id,
                                                                 @Field("year_id") String year_id,
@@ -354,17 +348,16 @@ public interface ApiInterface {
 
 
     /**
-     * The fields are named by the annotations: the first argument (instituteId) goes out as
-     * country_id and the fourth (displayCityName) as deviceId. institute_id is the last argument.
-     * The password travels as an ordinary form field in the POST body.
+     * institute_id is the last argument. The password travels as an ordinary form field in the POST
+     * body.
      */
     @FormUrlEncoded
     @POST("https://portal.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(
-            @Field("country_id") String instituteId,
+            @Field("country_id") String countryId,
             @Field("mobile") String mobile,
             @Field("password") String password,
-            @Field("deviceId") String displayCityName,
+            @Field("deviceId") String deviceId,
             @Field("device_type") String deviceType,
             @Field("fcm_token") String fcm_token,
             @Field("device_name") String device_name,
@@ -1492,24 +1485,18 @@ public interface ApiInterface {
             @Field("institute") String institute
     );
 
-    /**
-     * productId fills the field id.
-     */
     @POST("https://portal.example/api/expense/remove_expense")
     @FormUrlEncoded
     Call<GenericAPIResponse> getRemoveExpenseVouchersList(
-            @Field("id") String productId,
+            @Field("id") String voucherId,
             @Field("institute_user_id") String instituteUser,
             @Field("institute_id") String instituteId
     );
 
-    /**
-     * productId fills the field id.
-     */
     @POST("https://portal.example/api/expense/remove_due")
     @FormUrlEncoded
     Call<GenericAPIResponse> getRemoveExpenseDueVouchersList(
-            @Field("id") String productId,
+            @Field("id") String voucherId,
             @Field("institute_user_id") String instituteUser,
             @Field("institute_id") String instituteId
     );
@@ -1686,7 +1673,7 @@ public interface ApiInterface {
     @POST("https://portal.example/api/gps_vehicle_attendance")
     @FormUrlEncoded
     Call<GpsVehicleAttendanceResponse> getTransportationAttendance(
-            @Field("attendance-data") JSONArray jArry,
+            @Field("attendance-data") JSONArray attendanceData,
             @Field("institute_user_id") String institute_user_id
     );
 
