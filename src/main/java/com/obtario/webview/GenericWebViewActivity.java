@@ -85,7 +85,6 @@ public class GenericWebViewActivity extends BaseActivity {
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
 
-            String str = "initialization: url >> " + url;
             openInCustomTab(url);
 
         }

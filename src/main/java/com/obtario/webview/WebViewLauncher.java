@@ -51,15 +51,15 @@ public class WebViewLauncher {
     }
 
     public String getTakeFeeUrl(){
-        String str = AppUtils.session.hasSelectedStudent() ? AppUtils.session.getSelectedStudentId() : AppUtils.session.getStudentId();
-        url = "https://school-portal.example/wv/feemanager/takefee?institute_id=" + AppUtils.session.getInstituteId() + "&user_id=" + AppUtils.session.getUserId() + "&year_id=" + AppUtils.session.getYearId() + "&department_id=" + AppUtils.session.getDepartmentId() + "&token=" + AppUtils.getToken() + "&student_id=" + str;
+        String studentId = AppUtils.session.hasSelectedStudent() ? AppUtils.session.getSelectedStudentId() : AppUtils.session.getStudentId();
+        url = "https://school-portal.example/wv/feemanager/takefee?institute_id=" + AppUtils.session.getInstituteId() + "&user_id=" + AppUtils.session.getUserId() + "&year_id=" + AppUtils.session.getYearId() + "&department_id=" + AppUtils.session.getDepartmentId() + "&token=" + AppUtils.getToken() + "&student_id=" + studentId;
         return url;
     }
 
     //Attendance History From Machin
     public String getAttendanceDashboardUrl(){
-        String str = AppUtils.session.getInstituteId() + AppUtils.session.getInstituteUserId() + AppUtils.session.getLoginUserId() + AppUtils.session.getYearId() + AppUtils.session.getDepartmentId() + DeviceUtils.getTokenSalt();
-        url = "https://school-portal.example/attendance/getReportDashboard?i_id=" + AppUtils.session.getInstituteId() + "&i_user_id=" + AppUtils.session.getInstituteUserId() + "&user_id=" + AppUtils.session.getLoginUserId() + "&year_id=" + AppUtils.session.getYearId() + "&department_id=" + AppUtils.session.getDepartmentId() + "&token=" + AppUtils.createToken(str);
+        String text = AppUtils.session.getInstituteId() + AppUtils.session.getInstituteUserId() + AppUtils.session.getLoginUserId() + AppUtils.session.getYearId() + AppUtils.session.getDepartmentId() + DeviceUtils.getTokenSalt();
+        url = "https://school-portal.example/attendance/getReportDashboard?i_id=" + AppUtils.session.getInstituteId() + "&i_user_id=" + AppUtils.session.getInstituteUserId() + "&user_id=" + AppUtils.session.getLoginUserId() + "&year_id=" + AppUtils.session.getYearId() + "&department_id=" + AppUtils.session.getDepartmentId() + "&token=" + AppUtils.createToken(text);
         return url;
     }
 
@@ -205,18 +205,14 @@ public class WebViewLauncher {
         return this.url;
     }
 
-    public static String md5Hex(String img){
+    public static String md5Hex(String text){
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(img.getBytes());
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes());
             StringBuilder stringBuilder = new StringBuilder();
             for (byte value : digest) {
-                StringBuilder padded;
                 String hex = Integer.toHexString(value & 255);
                 while (hex.length() < 2) {
-                    padded = new StringBuilder();
-                    padded.append("0");
-                    padded.append(hex);
-                    hex = padded.toString();
+                    hex = "0" + hex;
                 }
                 stringBuilder.append(hex);
             }
@@ -240,9 +236,9 @@ public class WebViewLauncher {
             }
             webUrl = classListFinal.toString().trim().replace("[", "").replace("]", "");
             webUrl = AppUtils.encode(webUrl);
-            String str1 = standardListFinal.toString().trim().replace("[", "").replace("]", "");
-            str1 = AppUtils.encode(str1);
-            url = getTemplatesUrl(AppUtils.session.getInstituteId(), AppUtils.session.getInstituteUserId(), str1, webUrl, AppUtils.session.getYearId(), AppUtils.session.getDepartmentId());
+            String standardIds = standardListFinal.toString().trim().replace("[", "").replace("]", "");
+            standardIds = AppUtils.encode(standardIds);
+            url = getTemplatesUrl(AppUtils.session.getInstituteId(), AppUtils.session.getInstituteUserId(), standardIds, webUrl, AppUtils.session.getYearId(), AppUtils.session.getDepartmentId());
         }
 
         return url;
@@ -253,16 +249,16 @@ public class WebViewLauncher {
     }
 
 
-    public String buildTakeFeeUrl(String institute_id, String user_id, String year_id, String dept_id, String userId,String department_id1){
-        url = "https://school-portal.example/wv/feemanager/takefee?institute_id=" + institute_id + "&user_id=" + user_id + "&year_id=" + year_id + "&department_id=" + dept_id + "&token=" + userId + "&student_id=" + (AppUtils.session.hasSelectedStudent() ? AppUtils.session.getSelectedStudentId() : AppUtils.session.getStudentId());
+    public String buildTakeFeeUrl(String institute_id, String user_id, String year_id, String dept_id, String token,String department_id1){
+        url = "https://school-portal.example/wv/feemanager/takefee?institute_id=" + institute_id + "&user_id=" + user_id + "&year_id=" + year_id + "&department_id=" + dept_id + "&token=" + token + "&student_id=" + (AppUtils.session.hasSelectedStudent() ? AppUtils.session.getSelectedStudentId() : AppUtils.session.getStudentId());
         return url;
     }
 
-    public Intent open(Context context, int flag, String institute_id, String user_id, String year_id, String dept_id, String userId, String department_id1) {
-        return open(context, flag, "", institute_id, user_id, year_id, dept_id, userId, department_id1);
+    public Intent open(Context context, int flag, String institute_id, String user_id, String year_id, String dept_id, String token, String department_id1) {
+        return open(context, flag, "", institute_id, user_id, year_id, dept_id, token, department_id1);
     }
 
-    public Intent open(Context context, int flag, String url, String institute_id, String user_id, String year_id, String dept_id, String userId,String department_id1) {
+    public Intent open(Context context, int flag, String url, String institute_id, String user_id, String year_id, String dept_id, String token,String department_id1) {
         Intent intent = new Intent(context, ChooseWebviewActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -311,7 +307,7 @@ public class WebViewLauncher {
                 break;
 
             case 7:
-                if (url.equalsIgnoreCase("")) url = buildTakeFeeUrl(institute_id, user_id, year_id, dept_id, userId,department_id1);
+                if (url.equalsIgnoreCase("")) url = buildTakeFeeUrl(institute_id, user_id, year_id, dept_id, token,department_id1);
                 intent.putExtra("webUrl", url);
                 intent.putExtra("toolBarTitle", context.getString(R.string.pay_online_fee));
                 break;
@@ -480,8 +476,8 @@ public class WebViewLauncher {
         return intent;
     }
 
-    public String getEditInquiryUrl(InquiryListModel webUrl, String instituteID){
-        url = webUrl.getEdit_inquiry_link() + "/" + instituteID;
+    public String getEditInquiryUrl(InquiryListModel inquiry, String instituteId){
+        url = inquiry.getEdit_inquiry_link() + "/" + instituteId;
         return url;
     }
 
